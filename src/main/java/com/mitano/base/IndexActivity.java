@@ -11,7 +11,7 @@ public class IndexActivity extends MainActivity{
         // it runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class IndexActivity extends MainActivity{
         }
     }
 
-    private void initWinwdowLogoConfig(){
+    private void initWindowLogoConfig(){
         setBackDrawables(R.drawable.big_bg);
 
         //logo的动画特效
