@@ -16,8 +16,7 @@ public class IndexActivityTest {
     public void startSavesConfigAndAsksForNotifications() {
         var start = Robolectric.buildActivity(IndexActivity.class);
         shadowOf(start.get().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        var config = Map.of("user_code", 174, "base_url", BuildConfig.BASE_URL);
-        assertEquals(config, start.setup().get().getSharedPreferences("config", 0).getAll());
+        assertEquals(Map.of("user_code", 174, "base_url", BuildConfig.BASE_URL), start.setup().get().getSharedPreferences("config", 0).getAll());
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(start.get()).getNextStartedActivity().getAction());
     }
 }
