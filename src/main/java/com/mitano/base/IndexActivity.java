@@ -47,7 +47,7 @@ public class IndexActivity extends MainActivity{
         setBackDrawables(R.drawable.big_bg);
 
         //logo的动画特效
-        setImageView(true,10);
+        setImageView(BuildConfig.IS_ROUND,BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
 
